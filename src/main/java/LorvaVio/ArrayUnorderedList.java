@@ -67,9 +67,8 @@ public class ArrayUnorderedList<T> extends ArrayList<T> implements UnorderedList
       this.expandCapacity(DEFAULT_INCREASE);
     }
     for (int i = 0; i < this.size(); i++) {
-      // Matches the target by reference (==), not equals. If nothing matches, the method returns
-      // without adding.
-      if (this.getList()[i] == target) {
+      // Matches the target with equals. If nothing matches, the method returns without adding.
+      if (this.getList()[i].equals(target)) {
        
         this.incrementMod();
         break;
@@ -86,7 +85,7 @@ public class ArrayUnorderedList<T> extends ArrayList<T> implements UnorderedList
     // adding e after t in [a,t,b] gives [a,t,e,b].
     for (int i = this.size() + 1; i > 0; i--) {
 
-      if (this.getList()[i - 1] == target) {
+      if (target.equals(this.getList()[i - 1])) {
         this.setPosition(i, element);
         j = i - 1;
         break;

@@ -22,6 +22,15 @@ class ArrayUnorderedListTest {
   }
 
   @Test
+  void addAfterMatchesAnEqualTargetThatIsNotTheSameObject() {
+    ArrayUnorderedList<Integer> list = new ArrayUnorderedList<>();
+    list.addToRear(1000);
+    list.addToRear(2000);
+    list.addAfter(1500, 1000);
+    assertEquals(List.of(1000, 1500, 2000), Elements.of(list.iterator()));
+  }
+
+  @Test
   void growsPastTheFirstArray() {
     ArrayUnorderedList<Integer> list = new ArrayUnorderedList<>();
     for (int i = 1; i < 150; i++) {

@@ -20,8 +20,8 @@ public class ArrayList<T> implements ListADT<T> {
   private int count = 0;
   private T[] list = null;
   /**
-   * setCount, setList and incrementMod all raise it. Iterators compare it against the value they
-   * captured when created.
+   * setCount, setList, incrementMod and the removals all raise it. Iterators compare it against the
+   * value they captured when created.
    */
   private int modcount = 0;
 
@@ -41,6 +41,7 @@ public class ArrayList<T> implements ListADT<T> {
     // Clears the vacated slot so the array keeps no stale reference.
     list[count - 1] = null;
     count--;
+    incrementMod();
     return result;
   }
 
@@ -55,6 +56,7 @@ public class ArrayList<T> implements ListADT<T> {
     T result = list[count - 1];
     list[count - 1] = null;
     count--;
+    incrementMod();
     return result;
   }
 
@@ -74,6 +76,7 @@ public class ArrayList<T> implements ListADT<T> {
     for (int i = 0; i < count; i++) {
       if (list[i].equals(element)) {
         result = list[i];
+        incrementMod();
         continue;
       }
       list[j] = list[i];
@@ -190,8 +193,8 @@ public class ArrayList<T> implements ListADT<T> {
 
     private int ICount = 0;
     /**
-     * Snapshot taken when the iterator is created. Any later setCount, setList or incrementMod
-     * makes next() detect a change.
+     * Snapshot taken when the iterator is created. Any later setCount, setList, incrementMod or
+     * removal makes next() throw ConcurrentModificationException.
      */
     int expectedModCount = modcount;
 
@@ -209,6 +212,7 @@ public class ArrayList<T> implements ListADT<T> {
         ICount++;
       } catch (ConcurrentModificationException ex) {
         Logger.getLogger(ArrayList.class.getName()).log(Level.SEVERE, null, ex);
+        throw ex;
       }
       return toReturn;
     }
@@ -231,9 +235,10 @@ public class ArrayList<T> implements ListADT<T> {
   }
 
   public void expandCapacity(int value) {
-    // The new array takes the runtime class of list[0] and grows by value. Only the first count
-    // slots are copied. This needs a non-null list with a non-null first slot.
-    T[] NewArray = (T[]) (Array.newInstance(list[0].getClass(), list.length + value));
+    // The new array keeps the component type of list and grows by value. Only the first count
+    // slots are copied. This needs a non-null list.
+    T[] NewArray =
+        (T[]) (Array.newInstance(list.getClass().getComponentType(), list.length + value));
     System.arraycopy(list, 0, NewArray, 0, count);
     list = NewArray;
   }

@@ -12,7 +12,7 @@ public class ArrayOrderedList<T extends Comparable> extends ArrayList<T> impleme
   public void add(T element) {
 
     if ((this.size() == 0)) {
-      this.setList((T[]) Array.newInstance(element.getClass(), DEFAULT_INCREASE));
+      this.setList((T[]) Array.newInstance(Comparable.class, DEFAULT_INCREASE));
       this.setPosition(0, element);
 
       this.setCount(this.getCount() + 1);

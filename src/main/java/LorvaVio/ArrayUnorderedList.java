@@ -11,9 +11,8 @@ public class ArrayUnorderedList<T> extends ArrayList<T> implements UnorderedList
   @Override
   public void addToFront(T element) {
     if ((this.size() == 0)) {
-      // The array's runtime type comes from this first element. A later element of another class
-      // would raise ArrayStoreException.
-      this.setList((T[]) Array.newInstance(element.getClass(), DEFAULT_INCREASE));
+      // An Object array, so later elements of any class can be stored.
+      this.setList((T[]) Array.newInstance(Object.class, DEFAULT_INCREASE));
       this.setPosition(0, element);
 
       this.setCount(this.getCount() + 1);
@@ -37,7 +36,7 @@ public class ArrayUnorderedList<T> extends ArrayList<T> implements UnorderedList
   @Override
   public void addToRear(T element) {
     if ((this.size() == 0)) {
-      this.setList((T[]) Array.newInstance(element.getClass(), DEFAULT_INCREASE));
+      this.setList((T[]) Array.newInstance(Object.class, DEFAULT_INCREASE));
       this.setPosition(0, element);
 
       this.setCount(this.getCount() + 1);
@@ -54,13 +53,8 @@ public class ArrayUnorderedList<T> extends ArrayList<T> implements UnorderedList
 
   @Override
   public void addAfter(T element, T target) {
-    // On an empty list the element is stored without any target check.
+    // An empty list holds no target, so nothing is added.
     if ((this.size() == 0)) {
-      this.setList((T[]) Array.newInstance(element.getClass(), DEFAULT_INCREASE));
-      this.setPosition(0, element);
-
-      this.setCount(this.getCount() + 1);
-      this.incrementMod();
       return;
     }
     if (this.size() >= (this.getList().length - 1)) {

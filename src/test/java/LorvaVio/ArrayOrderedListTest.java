@@ -2,11 +2,12 @@ package LorvaVio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import Exceptions.ListEmptyException;
+import java.util.ConcurrentModificationException;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -51,10 +52,24 @@ class ArrayOrderedListTest {
   }
 
   @Test
-  void anIteratorMadeBeforeAChangeReturnsNull() {
-    ArrayOrderedList<Integer> list = listOf(1, 2);
-    Iterator<Integer> iterator = list.iterator();
-    list.add(3);
-    assertNull(iterator.next());
+  void addTakesALaterElementOfAnotherSubclassThanTheFirst() {
+    ArrayOrderedList<Date> list = new ArrayOrderedList<>();
+    list.add(new java.sql.Date(1));
+    for (long time = 6; time > 1; time--) {
+      list.add(new Date(time));
+    }
+    assertEquals(List.of(1L, 2L, 3L, 4L, 5L, 6L),
+        Elements.of(list.iterator()).stream().map(Date::getTime).toList());
+  }
+
+  @Test
+  void anIteratorMadeBeforeAnAddOrARemovalThrows() throws Exception {
+    ArrayOrderedList<Integer> list = listOf(1, 2, 3);
+    Iterator<Integer> beforeAdd = list.iterator();
+    list.add(4);
+    assertThrows(ConcurrentModificationException.class, beforeAdd::next);
+    Iterator<Integer> beforeRemoval = list.iterator();
+    list.removeFirst();
+    assertThrows(ConcurrentModificationException.class, beforeRemoval::next);
   }
 }

@@ -31,6 +31,14 @@ class ArrayUnorderedListTest {
   }
 
   @Test
+  void holdsElementsOfDifferentClasses() {
+    ArrayUnorderedList<Number> list = new ArrayUnorderedList<>();
+    list.addToRear(1);
+    list.addToRear(2.5);
+    assertEquals(List.of(1, 2.5), Elements.of(list.iterator()));
+  }
+
+  @Test
   void growsPastTheFirstArray() {
     ArrayUnorderedList<Integer> list = new ArrayUnorderedList<>();
     for (int i = 1; i < 150; i++) {

@@ -22,19 +22,19 @@ public class main {
         teste.addElement(80);
         teste.removeAllOccurrences(70);
         // All three iterators are created after the removal.
-        Iterator IT = teste.iteratorInOrder();
-        Iterator IT1 = teste.iteratorPreOrder();
-        Iterator IT2 = teste.iteratorPostOrder();
-        while (IT.hasNext()) {
-            System.out.println(IT.next());
+        Iterator inOrder = teste.iteratorInOrder();
+        Iterator preOrder = teste.iteratorPreOrder();
+        Iterator postOrder = teste.iteratorPostOrder();
+        while (inOrder.hasNext()) {
+            System.out.println(inOrder.next());
         }
         System.out.println("------------------------");
-        while (IT1.hasNext()) {
-            System.out.println(IT1.next());
+        while (preOrder.hasNext()) {
+            System.out.println(preOrder.next());
         }
         System.out.println("------------------------");
-        while (IT2.hasNext()) {
-            System.out.println(IT2.next());
+        while (postOrder.hasNext()) {
+            System.out.println(postOrder.next());
         }
 
     }

@@ -35,7 +35,7 @@ public class ArrayOrderedList<T extends Comparable> extends ArrayList<T> impleme
         this.setPosition(i, element);
         break;
       } else {
-        this.setPosition(i, (T) this.getList()[i - 1]);
+        this.setPosition(i, this.getList()[i - 1]);
       }
     }
     this.incrementMod();

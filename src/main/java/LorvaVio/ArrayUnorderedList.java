@@ -74,14 +74,12 @@ public class ArrayUnorderedList<T> extends ArrayList<T> implements UnorderedList
 
     }
 
-    int j = 0;
     // Starts one slot past the end; the capacity check keeps index size()+1 in range. For example,
     // adding e after t in [a,t,b] gives [a,t,e,b].
     for (int i = this.size() + 1; i > 0; i--) {
 
       if (target.equals(this.getList()[i - 1])) {
         this.setPosition(i, element);
-        j = i - 1;
         break;
       }
       this.setPosition(i, this.getList()[i - 1]);
